@@ -2,6 +2,7 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
+
 import java.util.Scanner;
 import java.util.function.Function;
 
